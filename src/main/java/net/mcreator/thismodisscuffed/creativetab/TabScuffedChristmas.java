@@ -22,7 +22,7 @@ public class TabScuffedChristmas extends ElementsThisChirstmasModIsScuffedMod.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrucifix.block, (int) (1));
+				return new ItemStack(ItemCrucifix.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

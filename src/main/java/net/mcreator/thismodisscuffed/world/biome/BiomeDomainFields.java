@@ -44,10 +44,10 @@ public class BiomeDomainFields extends ElementsThisChirstmasModIsScuffedMod.ModE
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 4;
 			this.field_76760_I.field_76803_B = 4;
-			this.field_76760_I.field_76798_D = (short) 0;
+			this.field_76760_I.field_76798_D = 0;
 			this.field_76760_I.field_76807_J = 0;
-			this.field_76760_I.field_76799_E = (short) 0;
-			this.field_76760_I.field_76800_F = (short) 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
 			this.field_76761_J.clear();
