@@ -1,7 +1,6 @@
 package net.mcreator.thismodisscuffed.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.thismodisscuffed.ElementsThisChirstmasModIsScuffedMod;
 import net.mcreator.thismodisscuffed.block.BlockSamsrtihcFieldGrass;
@@ -26,7 +25,7 @@ public class BiomeDomainFields extends ElementsThisChirstmasModIsScuffedMod.ModE
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
