@@ -49,7 +49,7 @@ public class Biome {
 		public BiomeProperties(String name) {
 		}
 
-		public BiomeProperties func_185395_b(float temperature) {
+		public BiomeProperties func_185395_b(float rainfall) {
 			return this;
 		}
 
@@ -61,7 +61,7 @@ public class Biome {
 			return this;
 		}
 
-		public BiomeProperties func_185410_a(float rainfall) {
+		public BiomeProperties func_185410_a(float temperature) {
 			return this;
 		}
 	}
